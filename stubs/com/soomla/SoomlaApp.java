@@ -1,0 +1,5 @@
+// SOOMLA SDK stand-in.
+package com.soomla;
+
+public class SoomlaApp extends android.app.Application {
+}
